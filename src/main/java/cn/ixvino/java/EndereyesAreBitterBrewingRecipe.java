@@ -1,0 +1,52 @@
+package cn.ixvino.java;
+
+import cn.ixvino.java.potion.BitternessPotion;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Brews a listed item carrying Potions.field_185230_b into BitternessPotion, which
+ * FreshCornflowerTeaFrBitterCornflowerBrewingRecipe takes as its input.
+ */
+@JavaModElements.ModElement.Tag
+public class EndereyesAreBitterBrewingRecipe extends JavaModElements.ModElement {
+	public EndereyesAreBitterBrewingRecipe(JavaModElements instance) {
+		super(instance, 287);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+	}
+
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		@Override
+		public boolean isInput(ItemStack input) {
+			Item item = input.func_77973_b();
+			// The FiercePotion recipes accept this same input, so only the ingredient tells them
+			// apart.
+			return (item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
+					&& PotionUtils.func_185191_c(input) == Potions.field_185230_b;
+		}
+
+		@Override
+		public boolean isIngredient(ItemStack ingredient) {
+			// Matches on item identity only. The ingredient's count and tag are not looked at.
+			return ingredient.func_77973_b() == Items.field_151061_bv;
+		}
+
+		@Override
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient))
+				return (PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), BitternessPotion.potionType));
+			return (ItemStack.field_190927_a);
+		}
+	}
+}
