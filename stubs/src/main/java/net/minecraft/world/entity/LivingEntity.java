@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20;
+
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21023_(MobEffect effect) { // hasEffect
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) { // addEffect
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public float m_21223_() { // getHealth
+		return health;
+	}
+
+	public void m_21153_(float health) { // setHealth
+		this.health = Math.max(0, Math.min(health, 20));
+	}
+
+	public boolean m_21224_() { // isDeadOrDying
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	/** Each active effect ticks, and one whose time has run out is removed. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!instance.tick(this))
+				activeEffects.remove(instance.m_19544_());
+		}
+	}
+}
