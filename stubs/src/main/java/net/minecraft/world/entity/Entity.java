@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	protected Level level;
+	public Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

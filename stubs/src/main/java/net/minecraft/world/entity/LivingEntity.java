@@ -6,12 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health = 20;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
@@ -29,6 +32,23 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) { // addEffect
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
+		return hands[hand.ordinal()];
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) { // setItemInHand
+		hands[hand.ordinal()] = stack;
+	}
+
+	public ItemStack m_21205_() { // getMainHandItem
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	/** The hand of the item being used; the main hand when none is. */
+	public InteractionHand m_7655_() { // getUsedItemHand
+		return InteractionHand.MAIN_HAND;
 	}
 
 	public float m_21223_() { // getHealth
