@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -83,15 +84,14 @@ public class ModLoader {
 
 	private static List<Class<?>> scan(URL toml, ClassLoader loader) throws IOException, URISyntaxException {
 		URI uri = toml.toURI();
-		Path root;
 		if (uri.getScheme().equals("jar")) {
 			try {
 				FileSystems.newFileSystem(uri, Map.of());
 			} catch (FileSystemAlreadyExistsException e) {
-				// already open
+				// the jar is open already
 			}
 		}
-		root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
@@ -130,7 +130,7 @@ public class ModLoader {
 		}
 	}
 
-	private static void postToMods(net.minecraftforge.eventbus.api.Event event) {
+	private static void postToMods(Event event) {
 		MOD_BUSES.forEach((modId, bus) -> {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			try {
