@@ -1,7 +1,12 @@
 // The example: plays the host (Forge and Minecraft) through the stand-in, does one thing for each job of the mod and prints what came back.
 package host;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -55,6 +61,35 @@ public class Example {
 		for (Item item : new Item[] {Items.f_42593_, Items.f_42403_, Items.f_42613_, Items.f_42576_, Items.f_42500_, Blocks.f_50077_.m_5456_(), Blocks.f_50041_.m_5456_(),
 				Items.f_42415_, Blocks.f_49999_.m_5456_(), Items.f_42410_})
 			System.out.println(item + ": " + ForgeHooks.getBurnTime(new ItemStack(item)));
+
+		MinecraftServer server = new MinecraftServer();
+		server.start();
+		remakeAndPortal(server);
+	}
+
+	private static void remakeAndPortal(MinecraftServer server) {
+		System.out.println("\n== /remake: who is left alive (health), and the flint-and-steel portal");
+		ServerPlayer steve = server.addPlayer();
+		ServerPlayer alex = server.addPlayer();
+		server.runCommand(steve, "/remake");
+		server.runCommand(alex, "/remake anything else");
+		System.out.println("/remake by one player, \"/remake anything else\" by another: " + steve.m_21223_() + ", " + alex.m_21223_());
+		ServerPlayer player = server.addPlayer();
+		server.runCommand(null, "/remake");
+		System.out.println("/remake at the console: the fake player " + FakePlayerFactory.getMinecraft(server.m_129783_()).m_21223_() + ", a player " + player.m_21223_());
+		ServerLevel level = server.m_129783_();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42409_));
+		for (int along = 0; along < 2; along++) {
+			int dx = 1 - along, dz = along, x = 10 * along;
+			for (int[] cell : new int[][] {{0, 0}, {0, 3}, {-1, 1}, {1, 1}, {-1, 2}, {1, 2}})
+				level.m_7731_(new BlockPos(x + cell[0] * dx, 64 + cell[1], cell[0] * dz), Blocks.f_50080_.m_49966_(), 3);
+			player.rightClickBlock(new BlockPos(x, 64, 0));
+			String after = level.m_8055_(new BlockPos(x, 65, 0)) + " " + level.m_8055_(new BlockPos(x, 66, 0)) + ", swung " + player.f_20911_;
+			server.tick();
+			System.out.println("frame along " + (along == 0 ? "x" : "z") + ": " + after + "; after a tick " + level.m_8055_(new BlockPos(x, 65, 0)) + ", swung " + player.f_20911_
+					+ "; flint and steel damage " + player.m_21205_().m_41773_());
+			player.f_20911_ = false;
+		}
 	}
 
 	private static void brew(ItemStack input, ItemStack ingredient) {

@@ -4,13 +4,22 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 
-/** The integrated server of a game session: its overworld and the players in it. */
+/** The integrated server of a game session: its overworld, the players in it and its commands. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 
 	public ServerLevel m_129783_() { // overworld
 		return overworld;
@@ -26,5 +35,25 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	public Commands m_129892_() { // getCommands
+		return commands;
+	}
+
+	/** Starting: the mods register their commands. */
+	public void start() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	/** One server tick. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** A typed command line, run as the player, or at the console (a source with no entity) when player is null. */
+	public int runCommand(@Nullable ServerPlayer player, String line) {
+		return commands.m_82117_(player == null ? new CommandSourceStack(null, Vec3.f_82478_, overworld) : player.m_20203_(), line);
 	}
 }

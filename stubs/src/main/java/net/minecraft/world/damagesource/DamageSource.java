@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_(); // OUT_OF_WORLD
 	public final String f_19326_; // msgId
 	private boolean bypassArmor;
 

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -19,6 +22,16 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		return false;
+	}
+
+	/** As Minecraft's /kill does: out-of-world damage past any health. */
+	public void m_6074_() { // kill
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
+	/** A command source for the entity, in its level (entities have no position in the stand-in). */
+	public CommandSourceStack m_20203_() { // createCommandSourceStack
+		return new CommandSourceStack(this, Vec3.f_82478_, (ServerLevel) level);
 	}
 
 	/** One game tick. */

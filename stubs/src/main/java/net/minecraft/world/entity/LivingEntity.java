@@ -16,6 +16,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health = 20;
+	public boolean f_20911_; // swinging
+	public InteractionHand f_20912_; // swingingArm
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -49,6 +51,11 @@ public abstract class LivingEntity extends Entity {
 	/** The hand of the item being used; the main hand when none is. */
 	public InteractionHand m_7655_() { // getUsedItemHand
 		return InteractionHand.MAIN_HAND;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { // swing
+		f_20911_ = true;
+		f_20912_ = hand;
 	}
 
 	public float m_21223_() { // getHealth

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
 package net.minecraft.world.item;
 
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 
@@ -35,6 +40,22 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) { // shrink
 		count -= amount;
+	}
+
+	public int m_41773_() { // getDamageValue
+		return damage;
+	}
+
+	public void m_41721_(int damage) { // setDamageValue
+		this.damage = damage;
+	}
+
+	/** Wears an item that wears by amount; true when that breaks it (damage reaches the item's max). */
+	public boolean m_41629_(int amount, Random random, @Nullable ServerPlayer player) { // hurt
+		if (m_41720_().getMaxDamage() == 0)
+			return false;
+		damage += amount;
+		return damage >= m_41720_().getMaxDamage();
 	}
 
 	public ItemStack m_41777_() { // copy

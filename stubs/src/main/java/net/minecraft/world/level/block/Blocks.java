@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
 public class Blocks {
 	public static final Block f_50016_ = new Block("air"); // AIR
 	public static final Block f_49992_ = new Block("sand"); // SAND
@@ -31,7 +36,7 @@ public class Blocks {
 	public static final Block f_50112_ = new Block("poppy"); // POPPY
 	public static final Block f_50126_ = new Block("ice"); // ICE
 	public static final Block f_50127_ = new Block("snow_block"); // SNOW_BLOCK
-	public static final Block f_50142_ = new Block("nether_portal"); // NETHER_PORTAL
+	public static final Block f_50142_ = new Block("nether_portal", new EnumProperty<>("axis", List.of(Direction.Axis.X, Direction.Axis.Z))); // NETHER_PORTAL
 	public static final Block f_50354_ = new Block("packed_ice"); // PACKED_ICE
 	public static final Block f_50514_ = new Block("light_gray_concrete_powder"); // LIGHT_GRAY_CONCRETE_POWDER
 	public static final Block f_50546_ = new Block("coarse_dirt"); // COARSE_DIRT

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0); // ZERO
+	private final double x;
+	private final double y;
+	private final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_7096_() { // x
+		return x;
+	}
+
+	public double m_7098_() { // y
+		return y;
+	}
+
+	public double m_7094_() { // z
+		return z;
+	}
+}
