@@ -1,10 +1,23 @@
 // The example: plays the host (Forge and Minecraft) through the stand-in, does one thing for each job of the mod and prints what came back.
 package host;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -21,6 +34,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Example {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
 		System.out.println("== Loading: the mod's entries in each registry");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry + ": " + registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("java")).toList());
@@ -55,6 +69,38 @@ public class Example {
 		for (Item item : new Item[] {Items.f_42593_, Items.f_42403_, Items.f_42613_, Items.f_42576_, Items.f_42500_, Blocks.f_50077_.m_5456_(), Blocks.f_50041_.m_5456_(),
 				Items.f_42415_, Blocks.f_49999_.m_5456_(), Items.f_42410_})
 			System.out.println(item + ": " + ForgeHooks.getBurnTime(new ItemStack(item)));
+
+		keyAndScreen(server);
+	}
+
+	private static void keyAndScreen(MinecraftServer server) {
+		System.out.println("\n== Throw-item key (J) and the fletching table screen, a client joined to the server");
+		Minecraft client = Minecraft.m_91087_();
+		LocalPlayer player = client.join(server);
+		ServerPlayer serverPlayer = player.serverPlayer;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_, 5));
+		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_, 5));
+		client.f_91068_.keyPress(74, 1);
+		System.out.println("J pressed: client's hand " + player.m_21205_() + ", server's hand " + serverPlayer.m_21205_() + ", lying in the overworld: "
+				+ server.m_129783_().getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList());
+		BlockPos pos = new BlockPos(3, 64, -2);
+		server.m_129783_().m_7731_(pos, Blocks.f_50622_.m_49966_(), 3);
+		serverPlayer.rightClickBlock(pos);
+		System.out.println("right-click on the fletching table at " + pos + ": " + screen(client));
+		File png = new File("target/gui_of_fletching_table.png");
+		try {
+			ImageIO.write(client.renderFrame(), "png", png);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		System.out.println("drawn into " + png);
+		client.f_91068_.keyPress(69, 1);
+		System.out.println("E pressed: " + screen(client));
+	}
+
+	private static String screen(Minecraft client) {
+		return "screen " + (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName() + " titled " + client.f_91080_.title) + ", key repeat "
+				+ (client.f_91068_.sendRepeatsToGui ? "on" : "off");
 	}
 
 	private static void brew(ItemStack input, ItemStack ingredient) {

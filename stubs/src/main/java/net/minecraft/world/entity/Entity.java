@@ -13,6 +13,10 @@ public abstract class Entity {
 		this.level = level;
 	}
 
+	public Level m_183503_() { // getLevel
+		return level;
+	}
+
 	public EntityType<?> getType() {
 		return type;
 	}

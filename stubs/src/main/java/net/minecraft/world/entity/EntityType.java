@@ -2,10 +2,12 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> PLAYER = new EntityType<>("player");
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>("item"); // ITEM
 	public static final EntityType<Entity> f_20459_ = new EntityType<>("illusioner"); // ILLUSIONER
 	public static final EntityType<Entity> f_20481_ = new EntityType<>("stray"); // STRAY
 	public static final EntityType<Entity> f_20491_ = new EntityType<>("vex"); // VEX

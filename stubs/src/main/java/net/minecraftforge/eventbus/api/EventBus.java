@@ -28,6 +28,8 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type typeArgument = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			if (typeArgument instanceof ParameterizedType generic)
+				typeArgument = generic.getRawType();
 			listeners.add(new Listener(target, statics ? null : target, method, method.getParameterTypes()[0], typeArgument));
 		}
 	}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
+/** Writes to and reads from a netty buffer. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() { // readBlockPos
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+}
