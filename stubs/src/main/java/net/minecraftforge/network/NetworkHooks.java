@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	/** Opens the provider's menu for the player on the server, then on the player's client with the position as extra data. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
+		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player); // one menu open at a time, so one id
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ != null && client.f_91074_.serverPlayer == player)
