@@ -1,5 +1,6 @@
 package cn.ixvino.java;
 
+import cn.ixvino.java.init.JavaModBiomes;
 import cn.ixvino.java.init.JavaModEnchantments;
 import cn.ixvino.java.init.JavaModMobEffects;
 import cn.ixvino.java.init.JavaModPotions;
@@ -15,5 +16,6 @@ public class JavaMod {
 		JavaModPotions.REGISTRY.register(bus);
 		JavaModMobEffects.REGISTRY.register(bus);
 		JavaModEnchantments.REGISTRY.register(bus);
+		JavaModBiomes.REGISTRY.register(bus);
 	}
 }

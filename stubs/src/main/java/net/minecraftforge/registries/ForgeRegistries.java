@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the loader posts their Register events. */
@@ -20,6 +21,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", Enchantment.class);
 	public static final IForgeRegistry<Potion> POTIONS = create("potion", Potion.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = create("motive", Motive.class);
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
 	private static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> create(String name, Class<T> type) {
 		IForgeRegistry<T> registry = new ForgeRegistry<>(new ResourceLocation(name), type);

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block("air"); // AIR
+	public static final Block f_49990_ = new Block("water"); // WATER
+	public static final Block f_49991_ = new Block("lava"); // LAVA
 	public static final Block f_49992_ = new Block("sand"); // SAND
 	public static final Block f_49993_ = new Block("red_sand"); // RED_SAND
 	public static final Block f_49994_ = new Block("gravel"); // GRAVEL
@@ -11,6 +13,7 @@ public class Blocks {
 	public static final Block f_50041_ = new Block("white_wool"); // WHITE_WOOL
 	public static final Block f_50042_ = new Block("orange_wool"); // ORANGE_WOOL
 	public static final Block f_50050_ = new Block("oak_leaves"); // OAK_LEAVES
+	public static final Block f_50069_ = new Block("stone"); // STONE
 	public static final Block f_50070_ = new Block("wither_rose"); // WITHER_ROSE
 	public static final Block f_50077_ = new Block("tnt"); // TNT
 	public static final Block f_50080_ = new Block("obsidian"); // OBSIDIAN
@@ -31,8 +34,10 @@ public class Blocks {
 	public static final Block f_50112_ = new Block("poppy"); // POPPY
 	public static final Block f_50126_ = new Block("ice"); // ICE
 	public static final Block f_50127_ = new Block("snow_block"); // SNOW_BLOCK
+	public static final Block f_50134_ = new Block("netherrack"); // NETHERRACK
 	public static final Block f_50142_ = new Block("nether_portal"); // NETHER_PORTAL
 	public static final Block f_50354_ = new Block("packed_ice"); // PACKED_ICE
+	public static final Block f_50440_ = new Block("grass_block"); // GRASS_BLOCK
 	public static final Block f_50514_ = new Block("light_gray_concrete_powder"); // LIGHT_GRAY_CONCRETE_POWDER
 	public static final Block f_50546_ = new Block("coarse_dirt"); // COARSE_DIRT
 	public static final Block f_50686_ = new Block("warped_stem"); // WARPED_STEM

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+public record NoiseSettings(int minY, int height) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface {
+	FLOOR
+}
