@@ -4,12 +4,19 @@ package host;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
+
+import cn.ixvino.java.init.JavaModBiomes;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,8 +31,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -72,7 +85,7 @@ public class Example {
 			System.out.println(item + ": " + ForgeHooks.getBurnTime(new ItemStack(item)));
 
 		MinecraftServer server = new MinecraftServer();
-		server.start();
+		biomes(server);
 		remakeAndPortal(server);
 		keyAndScreen(server);
 	}
@@ -130,6 +143,35 @@ public class Example {
 	private static String screen(Minecraft client) {
 		return "screen " + (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName() + " titled " + client.f_91080_.title) + ", key repeat "
 				+ (client.f_91068_.sendRepeatsToGui ? "on" : "off");
+	}
+
+	private static void biomes(MinecraftServer server) {
+		System.out.println("\n== Biomes: as registered and typed, then the overworld and nether before and after the server starts");
+		for (Biome b : List.of(JavaModBiomes.ANTI_LAND.get(), JavaModBiomes.SNOW_DESERT.get(), JavaModBiomes.ICE_LAND.get(), JavaModBiomes.VAST_FIELD.get()))
+			System.out.println(b + ": " + b.precipitation + " " + b.biomeCategory + " " + b.temperature + "/" + b.downfall + ", fog " + Integer.toHexString(b.specialEffects.fogColor()) + ", music "
+					+ b.specialEffects.backgroundMusic().event().getLocation() + ", spawns " + b.mobSettings.spawners().values().stream().flatMap(List::stream).map(s -> s.type()).toList()
+					+ ", types " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, b.getRegistryName())) + ", steps " + b.generationSettings.features().keySet());
+		System.out.println("placed features: " + javaIds(BuiltinRegistries.PLACED_FEATURE) + "\nconfigured features: " + javaIds(BuiltinRegistries.CONFIGURED_FEATURE));
+		System.out.println("java:tree_anti_land: " + BuiltinRegistries.PLACED_FEATURE.m_123013_(ResourceKey.m_135785_(Registry.PLACED_FEATURE_REGISTRY, new ResourceLocation("java:tree_anti_land"))));
+		stems(server);
+		server.start();
+		System.out.println("-- server started");
+		stems(server);
+	}
+
+	private static List<ResourceLocation> javaIds(Registry<?> registry) {
+		return registry.m_6579_().stream().map(entry -> entry.getKey().location()).filter(id -> id.getNamespace().equals("java")).toList();
+	}
+
+	private static void stems(MinecraftServer server) {
+		for (ResourceKey<LevelStem> key : List.of(LevelStem.OVERWORLD, LevelStem.NETHER)) {
+			NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_123013_(key).m_63990_();
+			System.out.println(key.location() + ": biomes " + ((MultiNoiseBiomeSource) generator.f_62137_).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_()).toList()
+					+ (generator.f_62137_ == generator.f_62138_ ? "" : " (runtime source differs)") + ", surface rules (biome: blocks):");
+			for (SurfaceRules.RuleSource rule : ((SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_())
+				System.out.println("  " + (rule instanceof SurfaceRules.TestRuleSource t && t.ifTrue() instanceof SurfaceRules.BiomeConditionSource c ? c.biomes().get(0).location() : "any")
+						+ ": " + Pattern.compile("resultState=([^\\]]+)").matcher(rule.toString()).results().map(m -> m.group(1)).toList());
+		}
 	}
 
 	private static void brew(ItemStack input, ItemStack ingredient) {

@@ -8,18 +8,32 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 /** The integrated server of a game session: its overworld, the players in it and its commands. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final RegistryAccess registryAccess = RegistryAccess.builtinCopy();
+	private final WorldGenSettings worldGenSettings = WorldGenSettings.makeDefault(registryAccess);
+
+	public RegistryAccess m_206579_() { // registryAccess
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() { // getWorldData
+		return () -> worldGenSettings;
+	}
 
 	public ServerLevel m_129783_() { // overworld
 		return overworld;
@@ -44,6 +58,7 @@ public class MinecraftServer {
 	/** Starting: the mods register their commands. */
 	public void start() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 	}
 
 	/** One server tick. */
