@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (SRG names): only what this mod calls.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -22,7 +19,6 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 /** The integrated server of a game session: its overworld, the players in it and its commands. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final RegistryAccess registryAccess = RegistryAccess.builtinCopy();
 	private final WorldGenSettings worldGenSettings = WorldGenSettings.makeDefault(registryAccess);
@@ -42,13 +38,8 @@ public class MinecraftServer {
 	/** A player joins the overworld. */
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(overworld);
-		players.add(player);
 		overworld.m_7967_(player);
 		return player;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	public Commands m_129892_() { // getCommands

@@ -69,10 +69,6 @@ public class ModLoader {
 			setup(new FMLClientSetupEvent());
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	private static String readModId(URL toml) throws IOException {
 		try (InputStream in = toml.openStream()) {
 			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -10,8 +10,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();

@@ -22,10 +22,6 @@ public class RegistryObject<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void set(T value) {
 		this.value = value;
 	}
