@@ -58,6 +58,7 @@ public class Example {
 		brew(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), Potions.f_43602_), new ItemStack(Items.f_42526_));
 		brew(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43584_), new ItemStack(Blocks.f_50112_));
 		brew(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_), new ItemStack(Items.f_42740_));
+		brew(PotionUtils.m_43549_(new ItemStack(Items.f_42739_), ForgeRegistries.POTIONS.getValue(new ResourceLocation("java", "restoration"))), new ItemStack(Items.f_42592_));
 		brew(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42526_));
 
 		System.out.println("\n== Potions: what each carries");

@@ -43,7 +43,7 @@ class BrewingTest {
 		assertBrews(potion(Items.f_42739_, Potions.f_43600_), Items.f_42740_, Items.f_42739_, JavaModPotions.ABSORPTION.get());
 		assertBrews(potion(Items.f_42589_, Potions.f_43600_), Items.f_42717_, Items.f_42589_, JavaModPotions.BAD_OMEN.get());
 		assertBrews(potion(Items.f_42736_, JavaModPotions.BEER.get()), Items.f_42410_, Items.f_42736_, JavaModPotions.APPLE_BEER.get());
-		assertBrews(potion(Items.f_42739_, JavaModPotions.RESTORATION.get()), Items.f_42592_, Items.f_42589_, Potions.f_43598_);
+		assertBrews(potion(Items.f_42739_, JavaModPotions.RESTORATION.get()), Items.f_42592_, Items.f_42589_, Potions.f_43599_);
 		assertBrews(potion(Items.f_42589_, Potions.f_43584_), Blocks.f_50112_, Blocks.f_50070_.m_5456_(), Potions.f_43598_);
 		assertBrews(potion(Items.f_42589_, JavaModPotions.WITHER.get()), Blocks.f_50112_, Blocks.f_50070_.m_5456_(), Potions.f_43598_);
 		assertBrews(potion(Items.f_42589_, JavaModPotions.CAEMENT.get()), Blocks.f_50033_, Blocks.f_50514_.m_5456_(), Potions.f_43598_);

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,8 +43,8 @@ public class BackToWaterBrewingRecipe implements IBrewingRecipe {
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			// Returns a bare f_42589_ stack with no potion set, whichever container went in.
-			return new ItemStack(Items.f_42589_);
+			// Returns an f_42589_ stack holding water, whichever container went in.
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_);
 		}
 		return ItemStack.f_41583_;
 

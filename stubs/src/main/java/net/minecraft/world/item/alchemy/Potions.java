@@ -6,6 +6,7 @@ import net.minecraft.world.effect.MobEffects;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty"); // EMPTY
+	public static final Potion f_43599_ = register("water"); // WATER
 	public static final Potion f_43600_ = register("mundane"); // MUNDANE
 	public static final Potion f_43602_ = register("awkward"); // AWKWARD
 	public static final Potion f_43621_ = register("water_breathing", new MobEffectInstance(MobEffects.f_19608_, 3600, 0, false, true)); // WATER_BREATHING
