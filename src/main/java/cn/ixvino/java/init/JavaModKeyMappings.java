@@ -12,12 +12,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class JavaModKeyMappings {
 	/**
-	 * 74 is the default GLFW key code. Players can rebind it in the controls menu.
+	 * J is the default key. Players can rebind it in the controls menu.
 	 */
-	public static final KeyMapping THROW_ITEM = new KeyMapping("key.java.throw_item", 74, "key.categories.movement");
+	public static final KeyMapping THROW_ITEM = new KeyMapping("key.java.throw_item", GLFW.GLFW_KEY_J, "key.categories.movement");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -33,8 +35,7 @@ public class JavaModKeyMappings {
 				// This compares against the currently bound key, so a rebind takes effect without
 				// code changes.
 				if (event.getKey() == THROW_ITEM.getKey().m_84873_()) {
-					// 1 is the key press action
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The same (0, 0) message is sent to the server and also run locally, so
 						// the action happens on both sides.
 						JavaMod.PACKET_HANDLER.sendToServer(new ThrowItemMessage(0, 0));

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for GuiOfFletchingTableMenu. It copies the menu's world, block position and player once,
  * in the constructor.
@@ -65,9 +67,8 @@ public class GuiOfFletchingTableScreen extends AbstractContainerScreen<GuiOfFlet
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. Returning true consumes the key, so super never
-		// sees it.
-		if (key == 256) {
+		// Returning true consumes Escape, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
