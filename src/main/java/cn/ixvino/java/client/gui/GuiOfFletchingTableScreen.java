@@ -31,7 +31,7 @@ public class GuiOfFletchingTableScreen extends AbstractContainerScreen<GuiOfFlet
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is used at line 48 as both the drawn size and the texture size, so the
+		// 176 by 166 is used in m_7286_ as both the drawn size and the texture size, so the
 		// background is drawn 1:1 only while the image has these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -90,7 +90,7 @@ public class GuiOfFletchingTableScreen extends AbstractContainerScreen<GuiOfFlet
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This is paired with line 84. m_7856_ passes true and this passes false, so both calls
+		// This is paired with m_7856_, which passes true where this passes false, so both calls
 		// must change together.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
