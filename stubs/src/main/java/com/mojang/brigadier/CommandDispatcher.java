@@ -42,6 +42,6 @@ public class CommandDispatcher<S> {
 		}
 		if (reader.canRead() || command == null)
 			throw new CommandSyntaxException("Unknown command at position " + reader.getCursor() + ": " + input.substring(0, reader.getCursor()) + "<--[HERE]");
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

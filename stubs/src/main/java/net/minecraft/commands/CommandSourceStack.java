@@ -5,26 +5,19 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command, where: the console's source has no entity. */
+/** Who runs a command, and in which level: the console's source has no entity. */
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 
-	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level) {
+	public CommandSourceStack(@Nullable Entity entity, ServerLevel level) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 	}
 
 	public ServerLevel m_81372_() { // getLevel
 		return level;
-	}
-
-	public Vec3 m_81371_() { // getPosition
-		return position;
 	}
 
 	@Nullable

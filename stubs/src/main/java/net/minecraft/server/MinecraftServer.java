@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -60,6 +59,6 @@ public class MinecraftServer {
 
 	/** A typed command line, run as the player, or at the console (a source with no entity) when player is null. */
 	public int runCommand(@Nullable ServerPlayer player, String line) {
-		return commands.m_82117_(player == null ? new CommandSourceStack(null, Vec3.f_82478_, overworld) : player.m_20203_(), line);
+		return commands.m_82117_(player == null ? new CommandSourceStack(null, overworld) : player.m_20203_(), line);
 	}
 }

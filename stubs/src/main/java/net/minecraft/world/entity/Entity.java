@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -33,9 +32,9 @@ public abstract class Entity {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
-	/** A command source for the entity, in its level (entities have no position in the stand-in). */
+	/** A command source for the entity, in its level. */
 	public CommandSourceStack m_20203_() { // createCommandSourceStack
-		return new CommandSourceStack(this, Vec3.f_82478_, (ServerLevel) level);
+		return new CommandSourceStack(this, (ServerLevel) level);
 	}
 
 	/** One game tick. */
